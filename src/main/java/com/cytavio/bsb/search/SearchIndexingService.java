@@ -1,0 +1,6 @@
+package com.cytavio.bsb.search;
+
+import jakarta.persistence.EntityManager;
+
+public record SearchIndexingService(EntityManager entityManager) {
+}
