@@ -12,10 +12,10 @@ import org.springframework.stereotype.Controller;
 /**
  * Runtime retention lets Spring read the meta-annotations through this annotation.
  */
-@Target(value = {ElementType.TYPE})
-@Retention(value = RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
 @SpringBootApplication
-@Controller()
+@Controller
 public @interface BmxApplication {
 
     // The empty default makes Spring scan from the annotated class's package.
